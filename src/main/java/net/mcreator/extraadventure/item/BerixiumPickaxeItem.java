@@ -1,0 +1,56 @@
+package net.mcreator.extraadventure.item;
+
+import net.mcreator.extraadventure.ExtraAdventureModElements;
+import net.mcreator.extraadventure.itemgroup.ExtraAdventureToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraAdventureModElements.ModElement.Tag
+public class BerixiumPickaxeItem extends ExtraAdventureModElements.ModElement {
+	/**
+	 * Null until Forge injects it. It must match setRegistryName("berixium_pickaxe").
+	 */
+	@ObjectHolder("extra_adventure:berixium_pickaxe")
+	public static final Item block = null;
+	public BerixiumPickaxeItem(ExtraAdventureModElements instance) {
+		super(instance, 208);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5000;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						return 10f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 8;
+					}
+
+					public Ingredient func_200924_f() {
+						// BerixiumGemItem.block is read when this runs, not when the tier is
+						// created.
+						return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, (int) (1)));
+					}
+				}, 1, 8f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("berixium_pickaxe"));
+	}
+
+}
