@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what extra_adventure calls.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what extra_adventure calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IFactory<T> factory;
+	public ContainerType(IFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** Forge's: builds the container with the extra data sent when the screen opens. */
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
+		if (factory instanceof IContainerFactory)
+			return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData);
+		return factory.create(windowId, inventory);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int windowId, PlayerInventory inventory);
+	}
+}

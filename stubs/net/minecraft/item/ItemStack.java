@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what extra_adventure calls.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	/** The item, or null for an empty stack. */
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int count) {
+		this.count += count;
+	}
+
+	public void func_190918_g(int count) {
+		this.count -= count;
+	}
+
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what extra_adventure calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+}
