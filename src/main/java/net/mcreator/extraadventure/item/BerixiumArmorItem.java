@@ -58,13 +58,13 @@ public class BerixiumArmorItem extends ExtraAdventureModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// BerixiumGemItem.block is read at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, 1));
 			}
 
 			// Absent on the dedicated server because of @OnlyIn.

@@ -47,7 +47,7 @@ public class BerixiumAxeItem extends ExtraAdventureModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads BerixiumGemItem.block when called, so it depends on that holder
 						// already being injected.
-						return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, 1));
 					}
 				}, 1f, 8f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("berixium_axe"));

@@ -46,7 +46,7 @@ public class BerixiumHoeItem extends ExtraAdventureModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads BerixiumGemItem.block at call time, not at construction.
-						return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, 1));
 					}
 				}, 0, 8f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("berixium_hoe"));

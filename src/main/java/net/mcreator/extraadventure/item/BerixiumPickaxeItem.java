@@ -47,7 +47,7 @@ public class BerixiumPickaxeItem extends ExtraAdventureModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// BerixiumGemItem.block is read when this runs, not when the tier is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BerixiumGemItem.block, 1));
 					}
 				}, 1, 8f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("berixium_pickaxe"));

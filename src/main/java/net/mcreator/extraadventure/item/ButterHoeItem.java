@@ -49,7 +49,7 @@ public class ButterHoeItem extends ExtraAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ButterItem.block is read at call time rather than at construction, so it only
 				// yields the butter item once that holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, 1));
 			}
 		}, 0, 96f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab)) {
 		}.setRegistryName("butter_hoe"));

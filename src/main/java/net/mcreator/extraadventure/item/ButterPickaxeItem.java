@@ -49,7 +49,7 @@ public class ButterPickaxeItem extends ExtraAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ButterItem.block is read on each call, so the result only holds the butter item
 				// after that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab)) {
 		}.setRegistryName("butter_pickaxe"));

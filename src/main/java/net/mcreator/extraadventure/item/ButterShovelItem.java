@@ -49,7 +49,7 @@ public class ButterShovelItem extends ExtraAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ButterItem.block is read when this runs, not when the tier is built, so it sees
 				// the item only after injection.
-				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab)) {
 		}.setRegistryName("butter_shovel"));

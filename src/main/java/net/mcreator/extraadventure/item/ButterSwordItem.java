@@ -49,7 +49,7 @@ public class ButterSwordItem extends ExtraAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ButterItem.block is read at call time and yields the butter item only after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ExtraAdventureToolsItemGroup.tab)) {
 		}.setRegistryName("butter_sword"));

@@ -52,7 +52,7 @@ public class ColaItem extends ExtraAdventureModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call, so it exists whatever the base step does to itemstack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The check below reads itemstack after this call has changed it, so this call must
 			// come first. When func_190926_b is true, retval is returned in place of the used
 			// stack.

@@ -26,7 +26,7 @@ public class ExtraAdventureArmorItemGroup extends ExtraAdventureModElements.ModE
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(UnobtainiumarmorItem.body, (int) (1));
+				return new ItemStack(UnobtainiumarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ExtraAdventureBlocksItemGroup extends ExtraAdventureModElements.Mod
 			public ItemStack func_78016_d() {
 				// The stairs holder is read at the time the icon is asked for, not when this tab
 				// object is created.
-				return new ItemStack(UnobtainiumStairsBlock.block, (int) (1));
+				return new ItemStack(UnobtainiumStairsBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ExtraAdventureColorBlocksItemGroup extends ExtraAdventureModElement
 			public ItemStack func_78016_d() {
 				// The holder field is read each time the icon is requested, not when the tab
 				// object is constructed.
-				return new ItemStack(ColorBlock10Block.block, (int) (1));
+				return new ItemStack(ColorBlock10Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

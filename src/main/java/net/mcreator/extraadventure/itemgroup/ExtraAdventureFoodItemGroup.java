@@ -25,7 +25,7 @@ public class ExtraAdventureFoodItemGroup extends ExtraAdventureModElements.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the holder field at call time, not when the tab is constructed.
-				return new ItemStack(BaguetteItem.block, (int) (1));
+				return new ItemStack(BaguetteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ExtraAdventureMineralsItemGroup extends ExtraAdventureModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// The block holder is read when the icon is asked for, not at tab construction.
-				return new ItemStack(UnobtainiumBlock.block, (int) (1));
+				return new ItemStack(UnobtainiumBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ExtraAdventureToolsItemGroup extends ExtraAdventureModElements.ModE
 			public ItemStack func_78016_d() {
 				// The pickaxe holder is read at call time, so its injected value is used rather
 				// than the null it starts with.
-				return new ItemStack(UnobtainiumPickaxeItem.block, (int) (1));
+				return new ItemStack(UnobtainiumPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MachinesItemGroup extends ExtraAdventureModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested, not when this tab is
 				// created.
-				return new ItemStack(SpeedBlockBlock.block, (int) (1));
+				return new ItemStack(SpeedBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class WoodItemGroup extends ExtraAdventureModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The leaves holder is read each time the icon is asked for, not at tab creation.
-				return new ItemStack(HeribLeavesBlock.block, (int) (1));
+				return new ItemStack(HeribLeavesBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
