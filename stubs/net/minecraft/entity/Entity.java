@@ -11,18 +11,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

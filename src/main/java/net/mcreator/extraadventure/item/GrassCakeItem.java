@@ -61,13 +61,10 @@ public class GrassCakeItem extends ExtraAdventureModElements.ModElement {
 			// The base step runs before the procedure. The stack it returns is handed back
 			// unchanged, whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only the "entity" key is put in the map passed to GrassCakePProcedure.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GrassCakePProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GrassCakePProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

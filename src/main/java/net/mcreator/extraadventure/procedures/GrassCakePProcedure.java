@@ -34,7 +34,7 @@ public class GrassCakePProcedure extends ExtraAdventureModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof ServerPlayerEntity) {
-			BlockPos _bpos = entity.func_233580_cy_();
+			BlockPos pos = entity.func_233580_cy_();
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 				@Override
 				public ITextComponent func_145748_c_() {
@@ -43,9 +43,9 @@ public class GrassCakePProcedure extends ExtraAdventureModElements.ModElement {
 
 				@Override
 				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-					return new SubscribeGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+					return new SubscribeGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
