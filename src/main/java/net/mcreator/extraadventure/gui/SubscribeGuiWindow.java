@@ -32,8 +32,8 @@ public class SubscribeGuiWindow extends ContainerScreen<SubscribeGui.GuiContaine
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 × 166 must match the size of subscribe.png, since line 50 uses these fields both as
-		// the drawn area and as the texture size.
+		// 176 × 166 must match the size of subscribe.png, since func_230450_a_ uses these fields
+		// both as the drawn area and as the texture size.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}

@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraAdventureModElements.ModElement.Tag
 public class ApplePieItem extends ExtraAdventureModElements.ModElement {
 	/**
-	 * Stays null until Forge injects the registered item. The path must equal the registry name on
-	 * line 121.
+	 * Stays null until Forge injects the registered item. The path must equal the registry name set
+	 * below.
 	 */
 	@ObjectHolder("extra_adventure:apple_pie")
 	public static final Item block = null;

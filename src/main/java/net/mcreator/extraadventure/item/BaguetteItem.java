@@ -12,7 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraAdventureModElements.ModElement.Tag
 public class BaguetteItem extends ExtraAdventureModElements.ModElement {
 	/**
-	 * Null until Forge's ObjectHolder injection. It matches only if line 161 registers "baguette".
+	 * Null until Forge's ObjectHolder injection. It matches only if the item below registers
+	 * "baguette".
 	 */
 	@ObjectHolder("extra_adventure:baguette")
 	public static final Item block = null;
